@@ -9,6 +9,10 @@ public class ObjectMapperHolder {
 
     private static ObjectMapper objectMapper;
 
+    public ObjectMapperHolder(ObjectMapper objectMapper) {
+        setObjectMapper(objectMapper);
+    }
+
     public static ObjectMapper getObjectMapper() {
         return objectMapper;
     }
